@@ -44,9 +44,6 @@ public class ihouse_2 {
     public static Block iH9;
     public static Block iH10;
 
-    public ihouse_2() {
-    }
-
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent e) {
         // Each chained call returns the block, so the result can be stored. The string "iH1" is
