@@ -91,10 +91,10 @@ public class ihouse_2 {
         GameRegistry.registerBlock(iH10, "iH10");
 
         //RECIPES
-        ItemStack Brich_plank = new ItemStack(Blocks.field_150344_f, 1, 2);
+        ItemStack birch_plank = new ItemStack(Blocks.field_150344_f, 1, 2);
         // This is the same block as default_wood, but with metadata 2 instead of 0. A stack with a
         // fixed damage value only matches that variant in the grid.
-        ItemStack Brich_wood = new ItemStack(Blocks.field_150364_r, 1, 2);
+        ItemStack birch_wood = new ItemStack(Blocks.field_150364_r, 1, 2);
         ItemStack default_plank = new ItemStack(Blocks.field_150344_f, 1, 0);
         ItemStack default_wood = new ItemStack(Blocks.field_150364_r, 1, 0);
         // This fixes metadata 0, so only that variant fits the S slots of the iH9 recipe.
@@ -106,8 +106,8 @@ public class ihouse_2 {
         // bottom middles and G the side middles, so eight items make one iH1.
         GameRegistry.addRecipe(new ItemStack(iH1, 1), new Object[]{
                 "XYX", "G G","XYX",
-                'X', Brich_wood,
-                'Y', Brich_plank,
+                'X', birch_wood,
+                'Y', birch_plank,
                 'G', Blocks.field_150359_w
         });
 
